@@ -1,0 +1,10 @@
+package net.mcreator.fiveheadcrafts.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BeefLogBlock extends Block {
+	public BeefLogBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(2f, 2f));
+	}
+}

@@ -1,0 +1,38 @@
+package net.mcreator.fiveheadcrafts.item;
+
+import net.mcreator.fiveheadcrafts.init.HighIqRecipesModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteeelShovelItem extends ShovelItem {
+	public SteeelShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(HighIqRecipesModItems.STEEL.get()));
+			}
+		}, 1.5f, -3f, new Item.Properties());
+	}
+}

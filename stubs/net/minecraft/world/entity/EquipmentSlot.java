@@ -1,0 +1,8 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int m_20749_() { return ordinal(); }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the game's class of this name.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public int nutrition;
+	public float saturationModifier;
+
+	public static class Builder {
+		final FoodProperties food = new FoodProperties();
+
+		public Builder m_38760_(int nutrition) { food.nutrition = nutrition; return this; }
+		public Builder m_38758_(float modifier) { food.saturationModifier = modifier; return this; }
+		public FoodProperties m_38767_() { return food; }
+	}
+}
