@@ -46,7 +46,7 @@ public abstract class FluffyArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound comes from a registry lookup by name, so a name not in the registry
 				// yields no usable equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			@Override
