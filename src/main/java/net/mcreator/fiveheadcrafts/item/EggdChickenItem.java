@@ -34,10 +34,6 @@ public class EggdChickenItem extends Item {
 		// Super runs first so the normal eating result (consuming the food) happens before the
 		// procedure's effect is applied.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// x, y and z above are read but not passed on; only the entity reaches the procedure.
 		EggdChickenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
