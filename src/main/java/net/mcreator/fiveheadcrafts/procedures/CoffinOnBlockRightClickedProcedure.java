@@ -36,16 +36,13 @@ public class CoffinOnBlockRightClickedProcedure {
             );
         }
         // Move entity into coffin
-        {
-            Entity _ent = entity;
-            // Adding 0.5 to x and z centres the entity on the block, and y + 1 puts it on the
-            // block's top face, e.g. block 10,64,-3 gives 10.5,65,-2.5.
-            _ent.m_6021_(x + 0.5, y + 1, z + 0.5);
+        // Adding 0.5 to x and z centres the entity on the block, and y + 1 puts it on the
+        // block's top face, e.g. block 10,64,-3 gives 10.5,65,-2.5.
+        entity.m_6021_(x + 0.5, y + 1, z + 0.5);
 
-            // Also sync the new position to the client
-            if (_ent instanceof ServerPlayer _serverPlayer)
-                _serverPlayer.f_8906_.m_9774_(x + 0.5, y + 1, z + 0.5, _ent.m_146908_(), _ent.m_146909_());
-        }
+        // Also sync the new position to the client
+        if (entity instanceof ServerPlayer _serverPlayer)
+            _serverPlayer.f_8906_.m_9774_(x + 0.5, y + 1, z + 0.5, entity.m_146908_(), entity.m_146909_());
         // Rotate into coffin
         entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
 
@@ -83,83 +80,50 @@ public class CoffinOnBlockRightClickedProcedure {
                 && !_entity.m_9236_().m_5776_())
             _entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 999, 128));
 
-        {
-            Entity _ent = entity;
-            _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-            _ent.m_6842_(true);
-        }
+        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
+        entity.m_6842_(true);
         if (entity instanceof Mob _entity)
             _entity.m_21573_().m_26573_();
 
 
         // Repeatedly reset rotation
-        {
-            Entity _ent = entity;
-            _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-        }
+        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
         // Each nested call is queued only when the enclosing one runs, so the delays add up to 40,
         // 80 and 120 ticks after the click.
         HighIqRecipesMod.queueServerWork(40, () -> {
-            {
-                Entity _ent = entity;
-                _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-            }
+            entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
             // Navigation is stopped again at each step because a mob could have picked up a new
             // path during the delay.
             if (entity instanceof Mob _entity)
                 _entity.m_21573_().m_26573_();
             if (entity instanceof Player _player)
                 _player.m_36324_().m_38705_(0);
-            {
-                Entity _ent = entity;
-                _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-            }
+            entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
 
             HighIqRecipesMod.queueServerWork(40, () -> {
-                {
-                    Entity _ent = entity;
-                    _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-                }
+                entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
                 if (entity instanceof Mob _entity)
                     _entity.m_21573_().m_26573_();
                 // The step that runs at tick 80.
                 entity.m_20301_(0);
-                {
-                    Entity _ent = entity;
-                    _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-                }
+                entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
                 HighIqRecipesMod.queueServerWork(40, () -> {
-                    {
-                        Entity _ent = entity;
-                        _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-                    }
+                    entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
                     if (entity instanceof Mob _entity)
                         _entity.m_21573_().m_26573_();
                     // The last step, at tick 120, only affects living entities, so other entities
                     // skip it.
                     if (entity instanceof LivingEntity _entity)
                         _entity.m_21153_(0);
-                    {
-                        Entity _ent = entity;
-                        _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-                    }
+                    entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
                 });
-                {
-                    // This runs right after the 120-tick task is queued, not after it fires.
-                    Entity _ent = entity;
-                    _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-                }
+                // This runs right after the 120-tick task is queued, not after it fires.
+                entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
             });
-            {
-                Entity _ent = entity;
-                _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-            }
+            entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
         });
 
-        {
-            Entity _ent = entity;
-            // Runs immediately, before any of the queued steps.
-            _ent.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
-        }
+        // Runs immediately, before any of the queued steps.
+        entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y, z));
     }
 }
